@@ -1,0 +1,15 @@
+package com.torvifen.fidelity.di;
+
+import com.torvifen.fidelity.ui.news.detail.BottomNewsDetailFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@dagger.Module(subcomponents = AndroidModule_ContributeBottomNewsDetailFragment$fi_app_infraSistemiRelease.BottomNewsDetailFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeBottomNewsDetailFragment$fi_app_infraSistemiRelease {
+  @Subcomponent
+  public interface BottomNewsDetailFragmentSubcomponent extends AndroidInjector<BottomNewsDetailFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BottomNewsDetailFragment> {}
+  }
+}

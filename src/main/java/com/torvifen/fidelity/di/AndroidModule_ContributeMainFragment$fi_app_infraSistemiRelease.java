@@ -1,0 +1,15 @@
+package com.torvifen.fidelity.di;
+
+import com.torvifen.fidelity.ui.main.MainFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@dagger.Module(subcomponents = AndroidModule_ContributeMainFragment$fi_app_infraSistemiRelease.MainFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeMainFragment$fi_app_infraSistemiRelease {
+  @Subcomponent
+  public interface MainFragmentSubcomponent extends AndroidInjector<MainFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MainFragment> {}
+  }
+}
