@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeAuthSalesPointsFragment$fi_app_inf
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<AuthSalesPointsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(AuthSalesPointsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AuthSalesPointsFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeBottomGalleryFragment$fi_app_infra
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<BottomGalleryFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(BottomGalleryFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BottomGalleryFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeBottomNewsDetailFragment$fi_app_in
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<BottomNewsDetailFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(BottomNewsDetailFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BottomNewsDetailFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeBottomNewsFragment$fi_app_infraSis
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<BottomNewsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(BottomNewsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BottomNewsFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeBottomSalesPointsFragment$fi_app_i
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<BottomSalesPointsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(BottomSalesPointsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BottomSalesPointsFragmentSubcomponent.Factory builder);
 }

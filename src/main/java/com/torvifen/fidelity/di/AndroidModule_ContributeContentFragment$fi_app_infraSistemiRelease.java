@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeContentFragment$fi_app_infraSistem
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ContentFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(ContentFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ContentFragmentSubcomponent.Factory builder);
 }

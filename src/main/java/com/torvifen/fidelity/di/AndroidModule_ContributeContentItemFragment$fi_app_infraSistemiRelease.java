@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeContentItemFragment$fi_app_infraSi
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ContentItemFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(ContentItemFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ContentItemFragmentSubcomponent.Factory builder);
 }

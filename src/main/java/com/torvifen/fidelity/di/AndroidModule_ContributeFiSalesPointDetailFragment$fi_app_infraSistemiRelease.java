@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeFiSalesPointDetailFragment$fi_app_
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<FiSalesPointDetailFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(FiSalesPointDetailFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FiSalesPointDetailFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeHomeContactDialog$fi_app_infraSist
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<HomeContactDialog> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(HomeContactDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeContactDialogSubcomponent.Factory builder);
 }

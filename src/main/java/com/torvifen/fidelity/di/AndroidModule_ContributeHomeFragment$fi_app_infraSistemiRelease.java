@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeHomeFragment$fi_app_infraSistemiRe
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<HomeFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(HomeFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeLauncherActivity$fi_app_infraSiste
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MainActivity> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(MainActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeMainFragment$fi_app_infraSistemiRe
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MainFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(MainFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeMyIdFragment$fi_app_infraSistemiRe
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MyIdFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(MyIdFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyIdFragmentSubcomponent.Factory builder);
 }

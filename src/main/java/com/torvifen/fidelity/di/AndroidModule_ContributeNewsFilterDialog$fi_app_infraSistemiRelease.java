@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeNewsFilterDialog$fi_app_infraSiste
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsFilterDialog> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(NewsFilterDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsFilterDialogSubcomponent.Factory builder);
 }

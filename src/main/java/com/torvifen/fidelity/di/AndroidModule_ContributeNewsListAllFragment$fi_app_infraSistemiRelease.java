@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeNewsListAllFragment$fi_app_infraSi
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsListAllFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(NewsListAllFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsListAllFragmentSubcomponent.Factory builder);
 }

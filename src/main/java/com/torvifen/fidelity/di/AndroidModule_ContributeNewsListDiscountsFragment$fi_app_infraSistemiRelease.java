@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeNewsListDiscountsFragment$fi_app_i
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsListDiscountsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(NewsListDiscountsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsListDiscountsFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeNewsListNewsFragment$fi_app_infraS
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsListNewsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(NewsListNewsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsListNewsFragmentSubcomponent.Factory builder);
 }

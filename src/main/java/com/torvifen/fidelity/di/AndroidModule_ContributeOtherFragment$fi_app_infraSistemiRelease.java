@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeOtherFragment$fi_app_infraSistemiR
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<FiOtherFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(FiOtherFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FiOtherFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeOtherGalleryFragment$fi_app_infraS
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<OtherGalleryFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(OtherGalleryFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OtherGalleryFragmentSubcomponent.Factory builder);
 }

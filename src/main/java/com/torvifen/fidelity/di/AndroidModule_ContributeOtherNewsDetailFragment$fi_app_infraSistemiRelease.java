@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeOtherNewsDetailFragment$fi_app_inf
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<OtherNewsDetailFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(OtherNewsDetailFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OtherNewsDetailFragmentSubcomponent.Factory builder);
 }

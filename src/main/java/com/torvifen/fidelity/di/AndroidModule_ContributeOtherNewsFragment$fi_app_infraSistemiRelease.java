@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeOtherNewsFragment$fi_app_infraSist
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<OtherNewsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(OtherNewsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OtherNewsFragmentSubcomponent.Factory builder);
 }

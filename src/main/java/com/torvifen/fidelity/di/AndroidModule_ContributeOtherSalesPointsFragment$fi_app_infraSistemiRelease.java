@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributeOtherSalesPointsFragment$fi_app_in
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<OtherSalesPointsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(OtherSalesPointsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OtherSalesPointsFragmentSubcomponent.Factory builder);
 }

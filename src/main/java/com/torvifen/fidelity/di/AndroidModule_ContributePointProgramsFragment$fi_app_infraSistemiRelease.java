@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributePointProgramsFragment$fi_app_infra
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PointProgramsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(PointProgramsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PointProgramsFragmentSubcomponent.Factory builder);
 }

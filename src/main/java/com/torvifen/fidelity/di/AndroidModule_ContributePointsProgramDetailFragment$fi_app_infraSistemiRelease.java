@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributePointsProgramDetailFragment$fi_app
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PointsProgramDetailFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(PointsProgramDetailFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PointsProgramDetailFragmentSubcomponent.Factory builder);
 }

@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributePrepaidAccountTransactionsFragment
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrepaidAccountTransactionsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(PrepaidAccountTransactionsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrepaidAccountTransactionsFragmentSubcomponent.Factory builder);
 }

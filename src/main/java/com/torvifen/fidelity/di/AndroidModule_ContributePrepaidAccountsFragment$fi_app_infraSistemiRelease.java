@@ -12,4 +12,7 @@ public abstract class AndroidModule_ContributePrepaidAccountsFragment$fi_app_inf
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrepaidAccountsFragment> {}
   }
+
+  @dagger.Binds @dagger.multibindings.IntoMap @dagger.multibindings.ClassKey(PrepaidAccountsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrepaidAccountsFragmentSubcomponent.Factory builder);
 }

@@ -1,0 +1,22 @@
+package com.torvifen.fidelity.ui.news;
+
+import com.torvifen.fidelity.R;
+import com.torvifen.fidelity.ui.ScreenFragment;
+import com.torvifen.fidelity.ui.news.detail.OtherNewsDetailFragment;
+import com.torvifen.fidelity.ui.news.filter.NewsFilterDialog;
+import com.torvifen.fidelity.ui.news.list.NewsListAllFragment;
+import com.torvifen.fidelity.ui.news.list.NewsListDiscountsFragment;
+import com.torvifen.fidelity.ui.news.list.NewsListNewsFragment;
+
+public class OtherNewsFragment extends ScreenFragment {
+
+    public OtherNewsFragment() {
+        super(R.string.news,
+                NewsListAllFragment.class,
+                NewsListNewsFragment.class,
+                NewsListDiscountsFragment.class,
+                NewsFilterDialog.class,
+                OtherNewsDetailFragment.class);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.torvifen.fidelity.ui.salesPoints;
+
+import com.torvifen.fidelity.R;
+import com.torvifen.fidelity.ui.ScreenFragment;
+import com.torvifen.fidelity.ui.salesPoints.detail.FiSalesPointDetailFragment;
+
+public class AuthSalesPointsFragment extends ScreenFragment {
+
+    public AuthSalesPointsFragment() {
+        super(R.string.sales_points, FiSalesPointDetailFragment.class);
+    }
+
+}
