@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.credit.prepaidAccounts.PrepaidAccountsFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributePrepaidAccountsFragment$fi_app_infraSistemiRelease.PrepaidAccountsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributePrepaidAccountsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributePrepaidAccountsFragment.PrepaidAccountsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributePrepaidAccountsFragment {
   @Subcomponent
   public interface PrepaidAccountsFragmentSubcomponent extends AndroidInjector<PrepaidAccountsFragment> {
     @Subcomponent.Factory

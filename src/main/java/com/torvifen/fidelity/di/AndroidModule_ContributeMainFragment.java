@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.main.MainFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeMainFragment$fi_app_infraSistemiRelease.MainFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeMainFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeMainFragment.MainFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeMainFragment {
   @Subcomponent
   public interface MainFragmentSubcomponent extends AndroidInjector<MainFragment> {
     @Subcomponent.Factory

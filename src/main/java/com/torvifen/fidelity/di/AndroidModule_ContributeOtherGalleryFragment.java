@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.gallery.OtherGalleryFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeOtherGalleryFragment$fi_app_infraSistemiRelease.OtherGalleryFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeOtherGalleryFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeOtherGalleryFragment.OtherGalleryFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeOtherGalleryFragment {
   @Subcomponent
   public interface OtherGalleryFragmentSubcomponent extends AndroidInjector<OtherGalleryFragment> {
     @Subcomponent.Factory

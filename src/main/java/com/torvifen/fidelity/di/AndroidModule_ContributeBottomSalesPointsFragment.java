@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.salesPoints.BottomSalesPointsFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeBottomSalesPointsFragment$fi_app_infraSistemiRelease.BottomSalesPointsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeBottomSalesPointsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeBottomSalesPointsFragment.BottomSalesPointsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeBottomSalesPointsFragment {
   @Subcomponent
   public interface BottomSalesPointsFragmentSubcomponent extends AndroidInjector<BottomSalesPointsFragment> {
     @Subcomponent.Factory

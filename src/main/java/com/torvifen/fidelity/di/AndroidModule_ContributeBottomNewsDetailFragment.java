@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.news.detail.BottomNewsDetailFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeBottomNewsDetailFragment$fi_app_infraSistemiRelease.BottomNewsDetailFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeBottomNewsDetailFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeBottomNewsDetailFragment.BottomNewsDetailFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeBottomNewsDetailFragment {
   @Subcomponent
   public interface BottomNewsDetailFragmentSubcomponent extends AndroidInjector<BottomNewsDetailFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.gallery.BottomGalleryFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeBottomGalleryFragment$fi_app_infraSistemiRelease.BottomGalleryFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeBottomGalleryFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeBottomGalleryFragment.BottomGalleryFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeBottomGalleryFragment {
   @Subcomponent
   public interface BottomGalleryFragmentSubcomponent extends AndroidInjector<BottomGalleryFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.news.detail.OtherNewsDetailFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeOtherNewsDetailFragment$fi_app_infraSistemiRelease.OtherNewsDetailFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeOtherNewsDetailFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeOtherNewsDetailFragment.OtherNewsDetailFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeOtherNewsDetailFragment {
   @Subcomponent
   public interface OtherNewsDetailFragmentSubcomponent extends AndroidInjector<OtherNewsDetailFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.home.HomeFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeHomeFragment$fi_app_infraSistemiRelease.HomeFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeHomeFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeHomeFragment.HomeFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeHomeFragment {
   @Subcomponent
   public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
     @Subcomponent.Factory

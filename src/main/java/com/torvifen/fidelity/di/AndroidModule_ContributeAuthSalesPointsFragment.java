@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.salesPoints.AuthSalesPointsFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeAuthSalesPointsFragment$fi_app_infraSistemiRelease.AuthSalesPointsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeAuthSalesPointsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeAuthSalesPointsFragment.AuthSalesPointsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeAuthSalesPointsFragment {
   @Subcomponent
   public interface AuthSalesPointsFragmentSubcomponent extends AndroidInjector<AuthSalesPointsFragment> {
     @Subcomponent.Factory

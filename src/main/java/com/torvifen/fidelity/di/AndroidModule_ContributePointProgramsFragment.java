@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.pointsProgram.list.PointProgramsFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributePointProgramsFragment$fi_app_infraSistemiRelease.PointProgramsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributePointProgramsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributePointProgramsFragment.PointProgramsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributePointProgramsFragment {
   @Subcomponent
   public interface PointProgramsFragmentSubcomponent extends AndroidInjector<PointProgramsFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.salesPoints.OtherSalesPointsFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeOtherSalesPointsFragment$fi_app_infraSistemiRelease.OtherSalesPointsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeOtherSalesPointsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeOtherSalesPointsFragment.OtherSalesPointsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeOtherSalesPointsFragment {
   @Subcomponent
   public interface OtherSalesPointsFragmentSubcomponent extends AndroidInjector<OtherSalesPointsFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.pointsProgram.detail.PointsProgramDetailFragment
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributePointsProgramDetailFragment$fi_app_infraSistemiRelease.PointsProgramDetailFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributePointsProgramDetailFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributePointsProgramDetailFragment.PointsProgramDetailFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributePointsProgramDetailFragment {
   @Subcomponent
   public interface PointsProgramDetailFragmentSubcomponent extends AndroidInjector<PointsProgramDetailFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.news.list.NewsListDiscountsFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeNewsListDiscountsFragment$fi_app_infraSistemiRelease.NewsListDiscountsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeNewsListDiscountsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeNewsListDiscountsFragment.NewsListDiscountsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeNewsListDiscountsFragment {
   @Subcomponent
   public interface NewsListDiscountsFragmentSubcomponent extends AndroidInjector<NewsListDiscountsFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.news.filter.NewsFilterDialog;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeNewsFilterDialog$fi_app_infraSistemiRelease.NewsFilterDialogSubcomponent.class)
-public abstract class AndroidModule_ContributeNewsFilterDialog$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeNewsFilterDialog.NewsFilterDialogSubcomponent.class)
+public abstract class AndroidModule_ContributeNewsFilterDialog {
   @Subcomponent
   public interface NewsFilterDialogSubcomponent extends AndroidInjector<NewsFilterDialog> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.news.list.NewsListAllFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeNewsListAllFragment$fi_app_infraSistemiRelease.NewsListAllFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeNewsListAllFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeNewsListAllFragment.NewsListAllFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeNewsListAllFragment {
   @Subcomponent
   public interface NewsListAllFragmentSubcomponent extends AndroidInjector<NewsListAllFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.main.MainActivity;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeLauncherActivity$fi_app_infraSistemiRelease.MainActivitySubcomponent.class)
-public abstract class AndroidModule_ContributeLauncherActivity$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeLauncherActivity.MainActivitySubcomponent.class)
+public abstract class AndroidModule_ContributeLauncherActivity {
   @Subcomponent
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.content.contentItem.ContentItemFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeContentItemFragment$fi_app_infraSistemiRelease.ContentItemFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeContentItemFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeContentItemFragment.ContentItemFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeContentItemFragment {
   @Subcomponent
   public interface ContentItemFragmentSubcomponent extends AndroidInjector<ContentItemFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.news.OtherNewsFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeOtherNewsFragment$fi_app_infraSistemiRelease.OtherNewsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeOtherNewsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeOtherNewsFragment.OtherNewsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeOtherNewsFragment {
   @Subcomponent
   public interface OtherNewsFragmentSubcomponent extends AndroidInjector<OtherNewsFragment> {
     @Subcomponent.Factory

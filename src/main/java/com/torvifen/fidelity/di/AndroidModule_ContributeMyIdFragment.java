@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.myId.MyIdFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeMyIdFragment$fi_app_infraSistemiRelease.MyIdFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeMyIdFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeMyIdFragment.MyIdFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeMyIdFragment {
   @Subcomponent
   public interface MyIdFragmentSubcomponent extends AndroidInjector<MyIdFragment> {
     @Subcomponent.Factory

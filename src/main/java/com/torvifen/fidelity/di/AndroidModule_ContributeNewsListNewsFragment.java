@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.news.list.NewsListNewsFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeNewsListNewsFragment$fi_app_infraSistemiRelease.NewsListNewsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeNewsListNewsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeNewsListNewsFragment.NewsListNewsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeNewsListNewsFragment {
   @Subcomponent
   public interface NewsListNewsFragmentSubcomponent extends AndroidInjector<NewsListNewsFragment> {
     @Subcomponent.Factory

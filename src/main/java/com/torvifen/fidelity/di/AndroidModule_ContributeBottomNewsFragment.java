@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.news.BottomNewsFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeBottomNewsFragment$fi_app_infraSistemiRelease.BottomNewsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeBottomNewsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeBottomNewsFragment.BottomNewsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeBottomNewsFragment {
   @Subcomponent
   public interface BottomNewsFragmentSubcomponent extends AndroidInjector<BottomNewsFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.credit.transaction.PrepaidAccountTransactionsFra
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributePrepaidAccountTransactionsFragment$fi_app_infraSistemiRelease.PrepaidAccountTransactionsFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributePrepaidAccountTransactionsFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributePrepaidAccountTransactionsFragment.PrepaidAccountTransactionsFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributePrepaidAccountTransactionsFragment {
   @Subcomponent
   public interface PrepaidAccountTransactionsFragmentSubcomponent extends AndroidInjector<PrepaidAccountTransactionsFragment> {
     @Subcomponent.Factory

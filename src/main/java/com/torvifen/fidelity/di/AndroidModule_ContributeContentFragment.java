@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.content.content.ContentFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeContentFragment$fi_app_infraSistemiRelease.ContentFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeContentFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeContentFragment.ContentFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeContentFragment {
   @Subcomponent
   public interface ContentFragmentSubcomponent extends AndroidInjector<ContentFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.other.FiOtherFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeOtherFragment$fi_app_infraSistemiRelease.FiOtherFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeOtherFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeOtherFragment.FiOtherFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeOtherFragment {
   @Subcomponent
   public interface FiOtherFragmentSubcomponent extends AndroidInjector<FiOtherFragment> {
     @Subcomponent.Factory

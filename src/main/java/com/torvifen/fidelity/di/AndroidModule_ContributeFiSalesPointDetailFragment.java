@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.salesPoints.detail.FiSalesPointDetailFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeFiSalesPointDetailFragment$fi_app_infraSistemiRelease.FiSalesPointDetailFragmentSubcomponent.class)
-public abstract class AndroidModule_ContributeFiSalesPointDetailFragment$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeFiSalesPointDetailFragment.FiSalesPointDetailFragmentSubcomponent.class)
+public abstract class AndroidModule_ContributeFiSalesPointDetailFragment {
   @Subcomponent
   public interface FiSalesPointDetailFragmentSubcomponent extends AndroidInjector<FiSalesPointDetailFragment> {
     @Subcomponent.Factory

@@ -5,8 +5,8 @@ import com.torvifen.fidelity.ui.home.HomeContactDialog;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@dagger.Module(subcomponents = AndroidModule_ContributeHomeContactDialog$fi_app_infraSistemiRelease.HomeContactDialogSubcomponent.class)
-public abstract class AndroidModule_ContributeHomeContactDialog$fi_app_infraSistemiRelease {
+@dagger.Module(subcomponents = AndroidModule_ContributeHomeContactDialog.HomeContactDialogSubcomponent.class)
+public abstract class AndroidModule_ContributeHomeContactDialog {
   @Subcomponent
   public interface HomeContactDialogSubcomponent extends AndroidInjector<HomeContactDialog> {
     @Subcomponent.Factory
