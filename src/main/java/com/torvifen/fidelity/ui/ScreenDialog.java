@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.torvifen.fidelity.R;
 
 import dagger.android.DaggerDialogFragment;
-import unnamed.DismissDialogListener;
 
 /**
  * A dialog titled with its name, with one button that closes it.

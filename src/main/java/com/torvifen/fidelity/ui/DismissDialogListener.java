@@ -1,4 +1,4 @@
-package unnamed;
+package com.torvifen.fidelity.ui;
 
 import android.content.DialogInterface;
 
